@@ -1,0 +1,6 @@
+package nono.camera.analytics;
+
+public enum TrackerType {
+    APP_TRACKER,
+    GLOBAL_TRACKER
+}
