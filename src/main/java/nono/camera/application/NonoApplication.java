@@ -1,7 +1,6 @@
 package nono.camera.application;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
@@ -25,7 +24,7 @@ public class NonoApplication extends Application {
      * Sets up the global tracker and the application tracker.
      */
     private void initAnalytics() {
-        GoogleAnalytics.getInstance((Context) this).a(90);
+        GoogleAnalytics.getInstance(this).a(90);
         final Tracker globalTracker = getTracker(TrackerType.GLOBAL_TRACKER);
         globalTracker.a(true);
         globalTracker.c(true);
@@ -44,7 +43,7 @@ public class NonoApplication extends Application {
     public synchronized Tracker getTracker(final TrackerType trackerId) {
         // Lazy creation: the first call for a type builds the tracker, later calls reuse it.
         if (!trackers.containsKey(trackerId)) {
-            GoogleAnalytics analytics = GoogleAnalytics.getInstance((Context) this);
+            GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
             // Any type other than GLOBAL_TRACKER, including APP_TRACKER, gets the second property
             // id.
             Tracker tracker = (trackerId == TrackerType.GLOBAL_TRACKER) ?
